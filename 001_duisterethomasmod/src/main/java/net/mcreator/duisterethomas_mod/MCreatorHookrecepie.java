@@ -1,0 +1,11 @@
+package net.mcreator.duisterethomas_mod;
+
+/**
+ * Adds nothing to the items or blocks lists; the constructor only passes the instance to
+ * ModElement.
+ */
+public class MCreatorHookrecepie extends duisterethomas_mod.ModElement {
+	public MCreatorHookrecepie(duisterethomas_mod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.duisterethomas_mod;
+
+/**
+ * Adds nothing to the items or blocks lists; the constructor only passes the instance to
+ * ModElement.
+ */
+public class MCreatorPlantrecipe extends duisterethomas_mod.ModElement {
+	public MCreatorPlantrecipe(duisterethomas_mod instance) {
+		super(instance);
+	}
+}
