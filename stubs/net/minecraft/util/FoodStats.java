@@ -9,10 +9,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return foodSaturationLevel;
-	}
-
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
