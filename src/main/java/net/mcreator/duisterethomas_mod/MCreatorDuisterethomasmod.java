@@ -20,7 +20,7 @@ public class MCreatorDuisterethomasmod extends duisterethomas_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// MCreatorHead.block is read on each call, so the icon depends on that holder having
 			// been injected first.
-			return new ItemStack(MCreatorHead.block, (int) (1));
+			return new ItemStack(MCreatorHead.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,11 +24,10 @@ public class MCreatorPancakeRightClicked extends duisterethomas_mod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// removes one pancake of any metadata from the inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorPancake.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorPancake.block, -1, 1, null);
 		// If the inventory is full, the rolled pancake is dropped at the player instead.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorRolledpancake.block, (int) (1)));
+					new ItemStack(MCreatorRolledpancake.block, 1));
 	}
 }

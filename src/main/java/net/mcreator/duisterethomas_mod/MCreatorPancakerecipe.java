@@ -13,7 +13,7 @@ public class MCreatorPancakerecipe extends duisterethomas_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holders; one batter smelts to 16
 		// pancakes, giving 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPancakebatter.block, (int) (1)),
-				new ItemStack(MCreatorPancake.block, (int) (16)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPancakebatter.block, 1),
+				new ItemStack(MCreatorPancake.block, 16), 1F);
 	}
 }

@@ -26,11 +26,10 @@ public class MCreatorPancakewithchocolatespreadRightClicked extends duisterethom
 		Entity entity = (Entity) dependencies.get("entity");
 		// removes one pancake with chocolate spread of any metadata from the inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(
-					new ItemStack(MCreatorPancakewithchocolatespread.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorPancakewithchocolatespread.block, -1, 1, null);
 		// A full inventory makes the rolled pancake drop at the player's position.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-					new ItemStack(MCreatorRolledpancake.block, (int) (1)));
+					new ItemStack(MCreatorRolledpancake.block, 1));
 	}
 }
