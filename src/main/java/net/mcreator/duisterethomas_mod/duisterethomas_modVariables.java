@@ -23,8 +23,8 @@ public class duisterethomas_modVariables {
 		 * Kept for the storage, which rebuilds saved instances through a constructor taking the
 		 * name.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -64,8 +64,8 @@ public class duisterethomas_modVariables {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
