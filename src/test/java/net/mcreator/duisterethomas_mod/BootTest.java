@@ -16,7 +16,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Issue 2: the client start through the host part registers, fills the holders, binds models and makes the tab. */
+/** The client start through the host part registers, fills the holders, binds models and makes the tab. */
 public class BootTest {
 	@Test
 	public void clientStartRegistersEverything() throws Exception {

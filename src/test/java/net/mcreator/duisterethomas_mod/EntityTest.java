@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 4: the example_player entity, on the mod booted through the host part on the client. */
+/** The example_player entity, on the mod booted through the host part on the client. */
 public class EntityTest {
 	private final World world = new World(new HashMap<>());
 

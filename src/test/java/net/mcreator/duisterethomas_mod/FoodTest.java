@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issue 3: smelting, rolling pancakes and eating, on the mod booted through the host part. */
+/** Smelting, rolling pancakes and eating, on the mod booted through the host part. */
 public class FoodTest {
 	private final World world = new World(new HashMap<>());
 	private final EntityPlayer player = new EntityPlayer(world);

@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Issues 2 and 4: booted as a server, the mod gets the common proxy, which adds nothing, and no model event. */
+/** Booted as a server, the mod gets the common proxy, which adds nothing, and no model event. */
 public class ServerTest {
 	@Test
 	public void aServerBootsWithTheCommonProxyAndNoModels() throws Exception {

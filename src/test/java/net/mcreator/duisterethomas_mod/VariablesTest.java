@@ -13,7 +13,7 @@ import org.junit.Test;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
-/** Issue 5: the map and world variables are kept in the world's map storage and come back from its save. */
+/** The map and world variables are kept in the world's map storage and come back from its save. */
 public class VariablesTest {
 	private final Map<String, NBTTagCompound> save = new HashMap<>();
 	private final World world = new World(save);
